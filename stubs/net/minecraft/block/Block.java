@@ -1,0 +1,47 @@
+// Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private final StateContainer<Block, BlockState> stateContainer;
+	private final BlockState defaultState;
+	Item item;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.stateContainer = builder.func_235882_a_();
+		this.defaultState = new BlockState(this, new java.util.LinkedHashMap<>(stateContainer.defaults()));
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return stateContainer;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return item != null ? item : Items.field_190931_a;
+	}
+
+	/** Called by BlockItem: the item that stands for this block. */
+	public void setItem(Item item) {
+		this.item = item;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

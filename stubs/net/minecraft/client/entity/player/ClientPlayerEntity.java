@@ -1,0 +1,11 @@
+// Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world, String name) {
+		super(world, name);
+	}
+}

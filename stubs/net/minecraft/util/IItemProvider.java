@@ -1,0 +1,8 @@
+// Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

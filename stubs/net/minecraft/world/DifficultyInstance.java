@@ -1,0 +1,14 @@
+// Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float additionalDifficulty;
+
+	public DifficultyInstance(float additionalDifficulty) {
+		this.additionalDifficulty = additionalDifficulty;
+	}
+
+	public float func_180168_b() {
+		return additionalDifficulty;
+	}
+}
