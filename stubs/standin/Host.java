@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -31,9 +33,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -64,6 +68,8 @@ public final class Host {
 	public final MinecraftServer server;
 	public final ServerWorld overworld;
 	public final ServerPlayerEntity player;
+	/** Each biome's generation settings as the BiomeLoadingEvent handlers left them. */
+	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 
 	public static synchronized Host get() {
 		if (instance == null)
@@ -88,6 +94,11 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		for (String biome : new String[] {"plains", "desert", "forest", "taiga", "swamp"}) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(event.getName(), event.getGeneration());
+		}
 		server = new MinecraftServer();
 		overworld = server.func_241755_D_();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));

@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -10,8 +11,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements ISeedReader {
@@ -19,6 +23,9 @@ public class ServerWorld extends World implements ISeedReader {
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	/** Particles spawned, counted by type. */
 	public final Map<IParticleData, Integer> particles = new HashMap<>();
+	private final TemplateManager templateManager = new TemplateManager();
+	/** Structure templates placed in this world: the template's name by the position it was placed at. */
+	public final Map<BlockPos, ResourceLocation> templatesPlaced = new LinkedHashMap<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -33,6 +40,10 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templateManager;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {
