@@ -19,15 +19,22 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -97,6 +104,8 @@ public final class Host {
 		SimpleChannel.serverSidePlayer = () -> player;
 		Minecraft.func_71410_x().field_71441_e = new ClientWorld();
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(Minecraft.func_71410_x().field_71441_e, "Dev");
+		Minecraft.func_71410_x().field_71439_g.func_70012_b(0.5, 64, 0.5, 0, 0);
+		Minecraft.func_71410_x().field_71441_e.func_217376_c(Minecraft.func_71410_x().field_71439_g);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -215,5 +224,27 @@ public final class Host {
 	/** The player is given an item. */
 	public void give(PlayerEntity player, ItemStack stack) {
 		ItemHandlerHelper.giveItemToPlayer(player, stack);
+	}
+
+	private int windowId;
+
+	/**
+	 * Opens the screen registered for a container type at a block position, as the client does when the server opens that
+	 * container: the type's factory builds the container from a buffer holding the position, the screen factory makes the
+	 * screen, and the client shows it (init lays it out). Returns the screen.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public Screen openScreen(ContainerType<?> type, BlockPos pos) {
+		Minecraft mc = Minecraft.func_71410_x();
+		windowId = windowId % 100 + 1;
+		StringTextComponent title = new StringTextComponent(type.getRegistryName().func_110623_a());
+		ScreenManager.IScreenFactory factory = ScreenManager.getScreenFactory(type, mc, windowId, title)
+				.orElseThrow(() -> new IllegalStateException("No screen registered for " + type.getRegistryName()));
+		PacketBuffer data = new PacketBuffer();
+		data.func_179255_a(pos);
+		Container container = type.create(windowId, mc.field_71439_g.field_71071_by, data);
+		Screen screen = (Screen) factory.create(container, mc.field_71439_g.field_71071_by, title);
+		mc.func_147108_a(screen);
+		return screen;
 	}
 }

@@ -15,11 +15,13 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.gen.Heightmap;
 
 /** Block states by position (unset = air), the entities in it, a random. */
@@ -128,5 +130,14 @@ public abstract class World implements IWorld {
 			if (e.func_70089_S())
 				e.func_70071_h_();
 		entities.removeIf(e -> !e.func_70089_S());
+	}
+
+	/** isBlockLoaded: the position's chunk lies within the view distance (10 chunks) of a player in this world. */
+	public boolean func_195588_v(BlockPos pos) {
+		for (Entity e : entities)
+			if (e instanceof PlayerEntity && Math.abs((MathHelper.func_76128_c(e.func_226277_ct_()) >> 4) - (pos.func_177958_n() >> 4)) <= 10
+					&& Math.abs((MathHelper.func_76128_c(e.func_226281_cx_()) >> 4) - (pos.func_177952_p() >> 4)) <= 10)
+				return true;
+		return false;
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -71,7 +73,28 @@ public class SimpleChannel {
 		M decoded = received.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.handler.accept(decoded, () -> context);
+		PacketBuffer payload = new PacketBuffer();
+		message.encoder.accept(msg, payload);
+		sent.add(new Sent(msg.getClass(), direction, payload, context));
 	}
+
+	/** A message as it went over the channel: its type, direction, the bytes it was written as, the context that handled it. */
+	public static final class Sent {
+		public final Class<?> type;
+		public final NetworkDirection direction;
+		public final PacketBuffer payload;
+		public final NetworkEvent.Context context;
+
+		Sent(Class<?> type, NetworkDirection direction, PacketBuffer payload, NetworkEvent.Context context) {
+			this.type = type;
+			this.direction = direction;
+			this.payload = payload;
+			this.context = context;
+		}
+	}
+
+	/** Every message delivered on this channel, in order. */
+	public final List<Sent> sent = new ArrayList<>();
 
 	public <M> void sendToServer(M message) {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, serverSidePlayer.get());

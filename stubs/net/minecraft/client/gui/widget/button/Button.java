@@ -1,0 +1,28 @@
+// Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public class Button extends Widget {
+	protected final Button.IPressable field_230697_t_; // onPress
+
+	public Button(int x, int y, int width, int height, ITextComponent title, Button.IPressable pressedAction) {
+		super(x, y, width, height, title);
+		this.field_230697_t_ = pressedAction;
+	}
+
+	@Override
+	public void func_230982_a_(double mouseX, double mouseY) {
+		func_230930_b_();
+	}
+
+	/** onPress */
+	public void func_230930_b_() {
+		field_230697_t_.onPress(this);
+	}
+
+	public interface IPressable {
+		void onPress(Button button);
+	}
+}
