@@ -83,6 +83,10 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70012_b(x, y, z, field_70177_z, field_70125_A);
 	}
 
+	/** setRenderYawOffset: only living entities keep one. */
+	public void func_181013_g(float offset) {
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
 	}

@@ -1,0 +1,31 @@
+package net.mcreator.powerarmors.entity;
+
+import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
+import net.mcreator.powerarmors.entity.renderer.BrotherhoodT51Renderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@FalloutInspiredPowerArmorModElements.ModElement.Tag
+public class BrotherhoodT51Entity extends FalloutInspiredPowerArmorModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("brotherhood_t_51").setRegistryName("brotherhood_t_51");
+
+	public BrotherhoodT51Entity(FalloutInspiredPowerArmorModElements instance) {
+		super(instance, 1315);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BrotherhoodT51Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

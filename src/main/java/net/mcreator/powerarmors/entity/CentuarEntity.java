@@ -1,0 +1,31 @@
+package net.mcreator.powerarmors.entity;
+
+import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
+import net.mcreator.powerarmors.entity.renderer.CentuarRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@FalloutInspiredPowerArmorModElements.ModElement.Tag
+public class CentuarEntity extends FalloutInspiredPowerArmorModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("centuar").setRegistryName("centuar");
+
+	public CentuarEntity(FalloutInspiredPowerArmorModElements instance) {
+		super(instance, 1317);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CentuarRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

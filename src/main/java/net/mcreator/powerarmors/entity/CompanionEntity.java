@@ -1,0 +1,42 @@
+package net.mcreator.powerarmors.entity;
+
+import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+@FalloutInspiredPowerArmorModElements.ModElement.Tag
+public class CompanionEntity extends FalloutInspiredPowerArmorModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("companion").setRegistryName("companion");
+
+	public CompanionEntity(FalloutInspiredPowerArmorModElements instance) {
+		super(instance, 1311);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		private final ItemStackHandler inventory = new ItemStackHandler(6);
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+			if (this.func_70089_S() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
+				return LazyOptional.of(() -> inventory).cast();
+			return super.getCapability(capability, side);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.powerarmors.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
+import net.mcreator.powerarmors.procedures.PowerArmorFrameEntityIsHurtProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+@FalloutInspiredPowerArmorModElements.ModElement.Tag
+public class PowerArmorFrameEntity extends FalloutInspiredPowerArmorModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("power_armor_frame").setRegistryName("power_armor_frame");
+
+	public PowerArmorFrameEntity(FalloutInspiredPowerArmorModElements instance) {
+		super(instance, 1310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		private final ItemStackHandler inventory = new ItemStackHandler(4);
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+			if (this.func_70089_S() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
+				return LazyOptional.of(() -> inventory).cast();
+			return super.getCapability(capability, side);
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				PowerArmorFrameEntityIsHurtProcedure.executeProcedure($_dependencies);
+			}
+			return super.func_70097_a(source, amount);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.powerarmors.item;
+
+import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
+import net.mcreator.powerarmors.entity.renderer.CombatShotgunRenderer;
+import net.mcreator.powerarmors.itemgroup.WeaponsItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FalloutInspiredPowerArmorModElements.ModElement.Tag
+public class CombatShotgunItem extends FalloutInspiredPowerArmorModElements.ModElement {
+	@ObjectHolder("fallout_inspired_power_armor:combat_shotgun")
+	public static final Item block = null;
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletcombat_shotgun").setRegistryName("entitybulletcombat_shotgun");
+
+	public CombatShotgunItem(FalloutInspiredPowerArmorModElements instance) {
+		super(instance, 1322);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CombatShotgunRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(WeaponsItemGroup.tab));
+			setRegistryName("combat_shotgun");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			if (!world.func_201670_d())
+				shoot(world, entity);
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		world.func_217376_c(entityarrow);
+		return entityarrow;
+	}
+}
