@@ -80,10 +80,8 @@ class ArmourTest {
 		for (var a : ModList.get().getModFileById("fallout_inspired_power_armor").getFile().getScanResult().getAnnotations())
 			classes.add(Class.forName(a.getClassType().getClassName()));
 		for (Class<?> c : classes) {
-			if (!c.getPackageName().endsWith(".item") || c.getSimpleName().matches("SteelItem|CompositeItem|FusionCoreItem|RipperItem"))
-				continue;
 			for (Field f : c.getFields())
-				if (Modifier.isStatic(f.getModifiers()) && f.getType() == Item.class) {
+				if (Modifier.isStatic(f.getModifiers()) && f.getType() == Item.class && f.getName().matches("helmet|body|legs|boots")) {
 					Item item = (Item) f.get(null);
 					assertNotNull(item, c.getSimpleName() + "." + f.getName());
 					assertSame(PowerArmorItemGroup.tab, item.func_77640_w());

@@ -28,7 +28,7 @@ public class EdithelmetGui extends FalloutInspiredPowerArmorModElements.ModEleme
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public EdithelmetGui(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 1301);
+		super(instance, 1501);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
 		containerType = IForgeContainerType.create(new GuiContainerModFactory());

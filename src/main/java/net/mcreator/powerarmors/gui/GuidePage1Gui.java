@@ -28,7 +28,7 @@ public class GuidePage1Gui extends FalloutInspiredPowerArmorModElements.ModEleme
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public GuidePage1Gui(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 1302);
+		super(instance, 1502);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
 		containerType = IForgeContainerType.create(new GuiContainerModFactory());

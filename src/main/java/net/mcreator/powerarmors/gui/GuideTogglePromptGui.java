@@ -28,7 +28,7 @@ public class GuideTogglePromptGui extends FalloutInspiredPowerArmorModElements.M
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public GuideTogglePromptGui(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 1303);
+		super(instance, 1503);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
 		containerType = IForgeContainerType.create(new GuiContainerModFactory());

@@ -31,7 +31,7 @@ public class AdvancedPowerArmorItem extends FalloutInspiredPowerArmorModElements
 	public static final Item boots = null;
 
 	public AdvancedPowerArmorItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 111);
+		super(instance, 1011);
 	}
 
 	@Override

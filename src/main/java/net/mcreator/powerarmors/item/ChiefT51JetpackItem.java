@@ -18,7 +18,7 @@ public class ChiefT51JetpackItem extends FalloutInspiredPowerArmorModElements.Mo
 	public static final Item body = null;
 
 	public ChiefT51JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 124);
+		super(instance, 1024);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class EnclaveX02JetpackItem extends FalloutInspiredPowerArmorModElements.
 	public static final Item body = null;
 
 	public EnclaveX02JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 119);
+		super(instance, 1019);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class FrameArmorItem extends FalloutInspiredPowerArmorModElements.ModElem
 	public static final Item boots = null;
 
 	public FrameArmorItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 110);
+		super(instance, 1010);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class InstitureX03JetpackItem extends FalloutInspiredPowerArmorModElement
 	public static final Item body = null;
 
 	public InstitureX03JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 123);
+		super(instance, 1023);
 	}
 
 	@Override

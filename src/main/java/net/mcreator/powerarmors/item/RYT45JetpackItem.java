@@ -18,7 +18,7 @@ public class RYT45JetpackItem extends FalloutInspiredPowerArmorModElements.ModEl
 	public static final Item body = null;
 
 	public RYT45JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 125);
+		super(instance, 1025);
 	}
 
 	@Override

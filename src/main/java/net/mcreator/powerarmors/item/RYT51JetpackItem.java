@@ -18,7 +18,7 @@ public class RYT51JetpackItem extends FalloutInspiredPowerArmorModElements.ModEl
 	public static final Item body = null;
 
 	public RYT51JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 126);
+		super(instance, 1026);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class ReclaimedT51JetpackItem extends FalloutInspiredPowerArmorModElement
 	public static final Item body = null;
 
 	public ReclaimedT51JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 122);
+		super(instance, 1022);
 	}
 
 	@Override

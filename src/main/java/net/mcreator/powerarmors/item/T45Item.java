@@ -24,7 +24,7 @@ public class T45Item extends FalloutInspiredPowerArmorModElements.ModElement {
 	public static final Item boots = null;
 
 	public T45Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 100);
+		super(instance, 1000);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class T45JetpackItem extends FalloutInspiredPowerArmorModElements.ModElem
 	public static final Item body = null;
 
 	public T45JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 113);
+		super(instance, 1013);
 	}
 
 	@Override

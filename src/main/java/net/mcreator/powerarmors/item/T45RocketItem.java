@@ -18,7 +18,7 @@ public class T45RocketItem extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item body = null;
 
 	public T45RocketItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 127);
+		super(instance, 1027);
 	}
 
 	@Override

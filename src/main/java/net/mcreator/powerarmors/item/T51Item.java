@@ -24,7 +24,7 @@ public class T51Item extends FalloutInspiredPowerArmorModElements.ModElement {
 	public static final Item boots = null;
 
 	public T51Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 101);
+		super(instance, 1001);
 	}
 
 	@Override

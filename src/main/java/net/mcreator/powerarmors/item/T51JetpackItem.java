@@ -18,7 +18,7 @@ public class T51JetpackItem extends FalloutInspiredPowerArmorModElements.ModElem
 	public static final Item body = null;
 
 	public T51JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 114);
+		super(instance, 1014);
 	}
 
 	@Override

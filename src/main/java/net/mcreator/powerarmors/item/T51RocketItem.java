@@ -18,7 +18,7 @@ public class T51RocketItem extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item body = null;
 
 	public T51RocketItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 128);
+		super(instance, 1028);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class T60Item extends FalloutInspiredPowerArmorModElements.ModElement {
 	public static final Item boots = null;
 
 	public T60Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 112);
+		super(instance, 1012);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class T60JetpackItem extends FalloutInspiredPowerArmorModElements.ModElem
 	public static final Item body = null;
 
 	public T60JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 115);
+		super(instance, 1015);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class T60RocketItem extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item body = null;
 
 	public T60RocketItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 129);
+		super(instance, 1029);
 	}
 
 	@Override

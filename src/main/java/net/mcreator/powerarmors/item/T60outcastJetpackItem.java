@@ -18,7 +18,7 @@ public class T60outcastJetpackItem extends FalloutInspiredPowerArmorModElements.
 	public static final Item body = null;
 
 	public T60outcastJetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 121);
+		super(instance, 1021);
 	}
 
 	@Override

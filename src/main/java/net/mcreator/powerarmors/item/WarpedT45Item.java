@@ -24,7 +24,7 @@ public class WarpedT45Item extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item boots = null;
 
 	public WarpedT45Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 105);
+		super(instance, 1005);
 	}
 
 	@Override

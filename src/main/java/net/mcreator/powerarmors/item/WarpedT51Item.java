@@ -24,7 +24,7 @@ public class WarpedT51Item extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item boots = null;
 
 	public WarpedT51Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 106);
+		super(instance, 1006);
 	}
 
 	@Override

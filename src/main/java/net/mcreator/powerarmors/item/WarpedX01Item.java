@@ -24,7 +24,7 @@ public class WarpedX01Item extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item boots = null;
 
 	public WarpedX01Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 107);
+		super(instance, 1007);
 	}
 
 	@Override

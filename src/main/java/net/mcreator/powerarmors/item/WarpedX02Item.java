@@ -24,7 +24,7 @@ public class WarpedX02Item extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item boots = null;
 
 	public WarpedX02Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 108);
+		super(instance, 1008);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class WarpedX03Item extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item boots = null;
 
 	public WarpedX03Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 109);
+		super(instance, 1009);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class X01JetpackItem extends FalloutInspiredPowerArmorModElements.ModElem
 	public static final Item body = null;
 
 	public X01JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 116);
+		super(instance, 1016);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class X01RocketItem extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item body = null;
 
 	public X01RocketItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 130);
+		super(instance, 1030);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class X02JetpackItem extends FalloutInspiredPowerArmorModElements.ModElem
 	public static final Item body = null;
 
 	public X02JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 117);
+		super(instance, 1017);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class X02JetpackRedRocketItem extends FalloutInspiredPowerArmorModElement
 	public static final Item body = null;
 
 	public X02JetpackRedRocketItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 120);
+		super(instance, 1020);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class X02RocketItem extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item body = null;
 
 	public X02RocketItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 131);
+		super(instance, 1031);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class X03Item extends FalloutInspiredPowerArmorModElements.ModElement {
 	public static final Item boots = null;
 
 	public X03Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 104);
+		super(instance, 1004);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class X03JetpackItem extends FalloutInspiredPowerArmorModElements.ModElem
 	public static final Item body = null;
 
 	public X03JetpackItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 118);
+		super(instance, 1018);
 	}
 
 	@Override

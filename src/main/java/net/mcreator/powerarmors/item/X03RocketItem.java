@@ -18,7 +18,7 @@ public class X03RocketItem extends FalloutInspiredPowerArmorModElements.ModEleme
 	public static final Item body = null;
 
 	public X03RocketItem(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 132);
+		super(instance, 1032);
 	}
 
 	@Override

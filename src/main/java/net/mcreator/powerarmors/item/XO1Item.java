@@ -24,7 +24,7 @@ public class XO1Item extends FalloutInspiredPowerArmorModElements.ModElement {
 	public static final Item boots = null;
 
 	public XO1Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 102);
+		super(instance, 1002);
 	}
 
 	@Override

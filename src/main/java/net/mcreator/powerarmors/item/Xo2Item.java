@@ -24,7 +24,7 @@ public class Xo2Item extends FalloutInspiredPowerArmorModElements.ModElement {
 	public static final Item boots = null;
 
 	public Xo2Item(FalloutInspiredPowerArmorModElements instance) {
-		super(instance, 103);
+		super(instance, 1003);
 	}
 
 	@Override
