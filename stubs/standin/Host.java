@@ -108,7 +108,7 @@ public final class Host {
 		}
 		server = new MinecraftServer();
 		overworld = server.func_241755_D_();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		player = new ServerPlayerEntity(overworld, "Dev");
 		player.func_70012_b(0.5, 64, 0.5, 0, 0);
 		overworld.func_217376_c(player);
@@ -215,8 +215,7 @@ public final class Host {
 
 	/** The player uses what the hand holds: RightClickItem on the Forge bus, then the item's own use. */
 	public void useItem(PlayerEntity player, Hand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		ItemStack stack = player.func_184586_b(hand);
 		if (!stack.func_190926_b())
 			stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand);

@@ -13,13 +13,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
-		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-		func_206840_a(builder);
-		this.stateContainer = builder.func_235882_a_();
-		this.defaultState = new BlockState(this, new java.util.LinkedHashMap<>(stateContainer.defaults()));
-	}
-
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		this.stateContainer = new StateContainer<>(new java.util.HashMap<>());
+		this.defaultState = new BlockState(this, new java.util.HashMap<>());
 	}
 
 	public BlockState func_176223_P() {

@@ -27,15 +27,6 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return (T) values.get(property);
-	}
-
-	public boolean func_196958_f() {
-		return block == Blocks.field_150350_a;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);

@@ -30,10 +30,6 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	public MainWindow func_228018_at_() {
-		return mainWindow;
-	}
-
 	/** displayGuiScreen: the open screen is closed (its onClose runs), then the new one is laid out at the window's scaled size. */
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)

@@ -2,42 +2,24 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.server.MinecraftServer;
 
+/** Who a command runs as; the stand-in keeps it with the command and runs nothing. */
 public class CommandSource {
 	private final Entity entity;
-	private final MinecraftServer server;
-	private final int permissionLevel;
-	private final boolean feedback;
 
-	public CommandSource(Entity entity, MinecraftServer server, int permissionLevel, boolean feedback) {
+	public CommandSource(Entity entity) {
 		this.entity = entity;
-		this.server = server;
-		this.permissionLevel = permissionLevel;
-		this.feedback = feedback;
 	}
 
 	public Entity func_197022_f() {
 		return entity;
 	}
 
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
-	public boolean hasFeedback() {
-		return feedback;
-	}
-
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, server, permissionLevel, false);
+		return this;
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(entity, server, level, feedback);
+		return this;
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -122,10 +121,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(type == null || type.getRegistryName() == null ? getClass().getSimpleName()
 				: type.getRegistryName().func_110623_a());
@@ -136,8 +131,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null, 0,
-				true);
+		return new CommandSource(this);
 	}
 
 	/** Forge: data kept for mods on the entity. */

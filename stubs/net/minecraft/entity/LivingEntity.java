@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final AttributeModifierManager attributes = new AttributeModifierManager();
 	private float health = 20.0F;
-	private DamageSource lastDamageSource;
 	public float field_70761_aq;
 	public float field_70760_ar;
 	public float field_70759_as;
@@ -47,15 +46,10 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || func_233643_dh_())
 			return false;
-		lastDamageSource = source;
 		func_70606_j(health - amount);
 		return true;
 	}
@@ -92,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 		this.field_70761_aq = offset;
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public boolean func_195064_c(EffectInstance instance) {
 		EffectInstance old = activePotionsMap.get(instance.func_188419_a());
 		if (old == null) {
@@ -120,10 +110,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return activePotionsMap.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
 	}
 
 	/** updatePotionEffects: each active effect ticks; one that ran out is removed and its removal hook runs. */

@@ -16,11 +16,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
 
@@ -30,10 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77639_j() {
 		return maxStackSize;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
 	}
 
 	@Override

@@ -27,19 +27,6 @@ public class CompoundNBT implements INBT {
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
-	public void func_218657_a(String key, INBT value) {
-		values.put(key, value);
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		Object v = values.get(key);
-		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public Set<String> func_150296_c() {
 		return values.keySet();
 	}

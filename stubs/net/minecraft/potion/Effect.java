@@ -6,20 +6,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	public Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	/** performEffect: runs on the ticks isReady allows. */
@@ -37,14 +24,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	/** Removal hook: the effect ended or was removed. */
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
-	public String func_76393_a() {
-		return "effect." + getRegistryName();
 	}
 
 	@Override

@@ -67,10 +67,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	public void func_195593_d(BlockPos pos, Block block) {
 		neighbourNotices.put(pos, block);
 	}
@@ -116,7 +112,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
+		return new DifficultyInstance();
 	}
 
 	@Override

@@ -109,6 +109,6 @@ public class EventBus implements IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
+		return false;
 	}
 }

@@ -21,10 +21,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return files.values().stream().map(f -> f.getFile().getScanResult()).collect(Collectors.toList());
 	}

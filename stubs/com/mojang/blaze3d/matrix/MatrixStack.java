@@ -14,11 +14,4 @@ public class MatrixStack {
 			throw new IllegalStateException("MatrixStack popped more than pushed");
 		depth--;
 	}
-
-	public void func_227861_a_(double x, double y, double z) {
-	}
-
-	public boolean func_227867_d_() {
-		return depth == 0;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -13,9 +12,5 @@ public class ItemEntity extends Entity {
 		super(null, world);
 		this.stack = stack;
 		func_70107_b(x, y, z);
-	}
-
-	public ItemStack func_92059_d() {
-		return stack;
 	}
 }

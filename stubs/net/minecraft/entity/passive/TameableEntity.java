@@ -20,10 +20,6 @@ public abstract class TameableEntity extends CreatureEntity {
 		return ownerId != null;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_184754_b(UUID ownerId) {
 		this.ownerId = ownerId;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;

@@ -10,7 +10,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int changes;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -46,11 +45,6 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		changes++;
-	}
-
-	public int func_194015_p() {
-		return changes;
 	}
 
 	/** Runs each worn piece's armour tick. */

@@ -4,8 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -16,9 +14,5 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
 	}
 }

@@ -3,11 +3,8 @@ package net.minecraft.world.server;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -48,11 +45,6 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
-	}
-
-	public List<ServerPlayerEntity> func_217369_A() {
-		return getEntities().stream().filter(e -> e instanceof ServerPlayerEntity).map(e -> (ServerPlayerEntity) e)
-				.collect(Collectors.toList());
 	}
 
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset,

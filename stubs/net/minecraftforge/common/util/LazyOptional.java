@@ -1,7 +1,6 @@
 // Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -47,9 +46,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = get();
 		return value != null ? value : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 }

@@ -7,25 +7,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(null);
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		private final Object target;
-
-		PacketTarget(Object target) {
-			this.target = target;
-		}
-
-		public Object getTarget() {
-			return target;
-		}
 	}
 }

@@ -55,10 +55,6 @@ public class FalloutInspiredPowerArmorModVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
-		}
-
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 			armorspawnerrandom = nbt.func_74769_h("armorspawnerrandom");

@@ -27,11 +27,6 @@ public abstract class Widget implements IGuiEventListener {
 		return field_230688_j_;
 	}
 
-	/** getHeightRealms */
-	public int func_238483_d_() {
-		return field_230689_k_;
-	}
-
 	/** getMessage */
 	public ITextComponent func_230458_i_() {
 		return message;

@@ -56,10 +56,6 @@ public class ModelRenderer {
 		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228303_a_(x, y, z, width, height, depth, 0, field_78809_i);
-	}
-
 	public void func_228308_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay) {
 		func_228309_a_(matrix, buffer, light, overlay, 1, 1, 1, 1);
 	}

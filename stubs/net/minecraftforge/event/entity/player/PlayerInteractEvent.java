@@ -37,10 +37,5 @@ public class PlayerInteractEvent extends PlayerEvent {
 		public RightClickItem(PlayerEntity player, Hand hand) {
 			super(player, hand, player.func_233580_cy_());
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 }

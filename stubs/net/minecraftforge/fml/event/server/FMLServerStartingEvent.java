@@ -1,17 +1,7 @@
 // Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
 package net.minecraftforge.fml.event.server;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLServerStartingEvent extends Event {
-	private final MinecraftServer server;
-
-	public FMLServerStartingEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

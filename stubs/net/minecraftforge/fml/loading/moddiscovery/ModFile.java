@@ -30,10 +30,6 @@ public class ModFile {
 		this.root = root;
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
-
 	public ModFileScanData getScanResult() {
 		if (scanResult == null)
 			scanResult = scan();
