@@ -13,6 +13,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -63,6 +64,22 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double func_226281_cx_() {
 		return posZ;
+	}
+
+	/** getEyeHeight: the stand-in keeps no entity sizes, so 0 unless an entity says otherwise. */
+	public float func_70047_e() {
+		return 0.0F;
+	}
+
+	/** getPosYEye. */
+	public double func_226280_cw_() {
+		return posY + func_70047_e();
+	}
+
+	/** getLookVec: a unit vector; yaw 0 looks towards +z, yaw 90 towards -x, pitch 90 straight down. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void func_70107_b(double x, double y, double z) {

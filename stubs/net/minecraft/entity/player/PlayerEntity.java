@@ -58,6 +58,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
+	/** A standing player's eyes. */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}

@@ -272,11 +272,16 @@ class CreaturesAndFrameTest {
 	}
 
 	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	void renderersAreRegisteredAndBuild() throws Exception {
 		EntityRendererManager manager = new EntityRendererManager();
-		for (EntityType<?> shot : new EntityType<?>[]{ArmoradderItem.arrow, AssaultRifleItem.arrow, CombatShotgunItem.arrow}) {
-			SpriteRenderer<?> sprite = assertInstanceOf(SpriteRenderer.class, RenderingRegistry.createRenderer(shot, manager));
+		EntityType<?>[] shots = {ArmoradderItem.arrow, AssaultRifleItem.arrow, CombatShotgunItem.arrow};
+		Item[] guns = {ArmoradderItem.block, AssaultRifleItem.block, CombatShotgunItem.block};
+		for (int i = 0; i < shots.length; i++) {
+			SpriteRenderer sprite = assertInstanceOf(SpriteRenderer.class, RenderingRegistry.createRenderer(shots[i], manager));
 			assertSame(Minecraft.func_71410_x().func_175599_af(), sprite.itemRenderer);
+			sprite.func_225623_a_(shots[i].func_200721_a(host.overworld), 0, 0, new MatrixStack(), null, 0);
+			assertSame(guns[i], sprite.itemRenderer.drawn.get(sprite.itemRenderer.drawn.size() - 1).func_77973_b());
 		}
 		for (EntityType<?> biped : new EntityType<?>[]{BrotherhoodT45soldierEntity.entity, BrotherhoodT51Entity.entity,
 				BrotherhoodT60Entity.entity}) {
@@ -318,6 +323,7 @@ class CreaturesAndFrameTest {
 	void rangedItemsShootOneProjectile() {
 		Item[] guns = {ArmoradderItem.block, AssaultRifleItem.block, CombatShotgunItem.block};
 		EntityType<?>[] arrows = {ArmoradderItem.arrow, AssaultRifleItem.arrow, CombatShotgunItem.arrow};
+		player.func_70012_b(0.5, 64, 0.5, 90, 0);
 		for (int i = 0; i < guns.length; i++) {
 			EntityType<?> arrow = arrows[i];
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(guns[i]));
@@ -325,6 +331,11 @@ class CreaturesAndFrameTest {
 			List<Entity> shots = host.overworld.getEntities().stream().filter(e -> e.func_200600_R() == arrow).collect(Collectors.toList());
 			assertEquals(1, shots.size(), guns[i].toString());
 			spawned.addAll(shots);
+			host.tick(5);
+			Entity shot = shots.get(0);
+			assertTrue(shot.func_226277_ct_() < -10, "flies along the look, towards -x: " + shot.func_226277_ct_());
+			assertEquals(0.5, shot.func_226281_cx_(), 1e-6);
+			assertEquals(65.62, shot.func_226278_cu_(), 1e-6, "level from the player's eyes");
 		}
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.powerarmors.entity.renderer.CombatShotgunRenderer;
 import net.mcreator.powerarmors.itemgroup.WeaponsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -49,7 +50,7 @@ public class CombatShotgunItem extends FalloutInspiredPowerArmorModElements.ModE
 		}
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
@@ -57,10 +58,16 @@ public class CombatShotgunItem extends FalloutInspiredPowerArmorModElements.ModE
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 3, 0);
 		world.func_217376_c(entityarrow);
 		return entityarrow;
 	}
