@@ -30,6 +30,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -234,6 +235,18 @@ public final class Host {
 	/** The player is given an item. */
 	public void give(PlayerEntity player, ItemStack stack) {
 		ItemHandlerHelper.giveItemToPlayer(player, stack);
+	}
+
+	/**
+	 * The entity as a save keeps it (its chunk saved and loaded again, the player logging out and back in): what it writes
+	 * is read into a new entity of its kind, which is returned. The world is left as it is.
+	 */
+	public Entity reload(Entity entity) {
+		Entity loaded = entity instanceof ServerPlayerEntity
+				? new ServerPlayerEntity(overworld, entity.func_200200_C_().getString())
+				: entity.func_200600_R().func_200721_a(entity.field_70170_p);
+		loaded.func_70020_e(entity.func_189511_e(new CompoundNBT()));
+		return loaded;
 	}
 
 	private int windowId;

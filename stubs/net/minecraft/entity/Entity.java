@@ -1,17 +1,21 @@
 // Stand-in for Minecraft / Forge 1.16.5 (not the real game): written from what the mod calls.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -20,6 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -36,14 +41,14 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed;
 	protected UUID field_96093_i = UUID.randomUUID();
 	private CompoundNBT persistentData;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -160,12 +165,53 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** writeWithoutTypeId: what a save keeps: Forge's data, each attached capability that can be saved, the entity's own. */
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		nbt.func_218657_a("ForgeData", getPersistentData().func_74737_b());
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable)
+				caps.func_218657_a(name.toString(), ((INBTSerializable<?>) provider).serializeNBT());
+		});
+		nbt.func_218657_a("ForgeCaps", caps);
+		func_213281_b(nbt);
+		return nbt;
+	}
+
+	/** read: takes back what func_189511_e wrote. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void func_70020_e(CompoundNBT nbt) {
+		persistentData = nbt.func_74775_l("ForgeData");
+		CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
+		capabilities.forEach((name, provider) -> {
+			INBT saved = caps.func_74781_a(name.toString());
+			if (provider instanceof INBTSerializable && saved != null)
+				((INBTSerializable) provider).deserializeNBT(saved);
+		});
+		func_70037_a(nbt);
+	}
+
+	/** writeAdditional: the entity's own part of a save. */
+	protected void func_213281_b(CompoundNBT nbt) {
+	}
+
+	/** readAdditional. */
+	protected void func_70037_a(CompoundNBT nbt) {
+	}
+
+	/** entityDropItem: the stack lies in the world where the entity stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {

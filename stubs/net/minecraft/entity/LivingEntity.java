@@ -51,7 +51,18 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.func_201670_d() || func_233643_dh_())
 			return false;
 		func_70606_j(health - amount);
+		if (func_233643_dh_())
+			func_70645_a(source);
 		return true;
+	}
+
+	/** onDeath: the dead entity drops what it carries. */
+	public void func_70645_a(DamageSource cause) {
+		func_213337_cE();
+	}
+
+	/** dropInventory: nothing, unless the entity carries something. */
+	protected void func_213337_cE() {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -61,6 +63,27 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
+	}
+
+	/** write: the item's registry name, count, damage and tag. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		nbt.func_74768_a("Count", func_190916_E());
+		nbt.func_74768_a("Damage", damage);
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
+	/** read: the stack a write left; EMPTY when it names no registered item. */
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
+		if (item == null)
+			return field_190927_a;
+		ItemStack stack = new ItemStack(item, nbt.func_74762_e("Count"));
+		stack.damage = nbt.func_74762_e("Damage");
+		stack.tag = (CompoundNBT) nbt.func_74781_a("tag");
+		return stack;
 	}
 
 	@Override

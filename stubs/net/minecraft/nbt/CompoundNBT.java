@@ -27,6 +27,39 @@ public class CompoundNBT implements INBT {
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).intValue() : 0;
+	}
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String func_74779_i(String key) {
+		Object v = values.get(key);
+		return v instanceof String ? (String) v : "";
+	}
+
+	public void func_218657_a(String key, INBT value) {
+		values.put(key, value);
+	}
+
+	public INBT func_74781_a(String key) {
+		Object v = values.get(key);
+		return v instanceof INBT ? (INBT) v : null;
+	}
+
+	/** getCompound: an empty one when the key holds none. */
+	public CompoundNBT func_74775_l(String key) {
+		Object v = values.get(key);
+		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
+	}
+
 	public Set<String> func_150296_c() {
 		return values.keySet();
 	}

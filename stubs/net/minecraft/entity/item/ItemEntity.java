@@ -13,4 +13,8 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 		func_70107_b(x, y, z);
 	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
 }

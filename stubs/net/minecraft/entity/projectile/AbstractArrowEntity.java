@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** A projectile, made at its shooter's eyes. Once shot it moves by its motion each tick: no gravity, no hitting. */
@@ -26,6 +27,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		motionY = y * scale;
 		motionZ = z * scale;
 	}
+
+	/** getArrowStack: what a player picks up of the shot. */
+	protected abstract ItemStack func_184550_j();
 
 	@Override
 	public void func_70071_h_() {

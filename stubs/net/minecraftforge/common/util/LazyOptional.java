@@ -47,4 +47,11 @@ public class LazyOptional<T> {
 		T value = get();
 		return value != null ? value : other;
 	}
+
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		T value = get();
+		if (value == null)
+			throw exceptionSupplier.get();
+		return value;
+	}
 }

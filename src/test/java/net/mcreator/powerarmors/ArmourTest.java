@@ -162,6 +162,11 @@ class ArmourTest {
 		assertEquals(100, vars().Power);
 		assertEquals(100, net.minecraft.client.Minecraft.func_71410_x().field_71439_g
 				.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Power);
+		assertEquals(100, host.reload(player).getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(null).Power, "kept over a save");
+		player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
+		SetframelesstofalseProcedure.executeProcedure(deps("entity", player));
+		assertFalse(player.getPersistentData().func_74767_n("FramelessSet"), "the set is broken without its boots");
 		player.field_71071_by.field_70460_b.clear();
 		AdvancedPowerArmorTickProcedure.executeProcedure(deps("entity", player, "itemstack", new ItemStack(AdvancedPowerArmorItem.helmet)));
 		assertFalse(player.getPersistentData().func_74767_n("FramelessSet"));

@@ -57,6 +57,7 @@ import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -207,6 +208,24 @@ class CreaturesAndFrameTest {
 	}
 
 	@Test
+	void storedItemsOutlastASaveAndDropOnDeath() {
+		player.func_70012_b(20.5, 64, 20.5, 0, 0);
+		for (EntityType<?> kind : List.of(PowerArmorFrameEntity.entity, CompanionEntity.entity, VaultDwellerEntity.entity)) {
+			Entity e = spawn(kind, 10.5, 64, 10.5);
+			slots(e).setStackInSlot(1, new ItemStack(T45Item.body));
+			assertSame(T45Item.body, slots(host.reload(e)).getStackInSlot(1).func_77973_b(), kind + " kept over a save");
+			for (int i = 0; i < 20; i++)
+				host.attack(player, e);
+			List<Entity> dropped = host.overworld.getEntities().stream().filter(d -> d instanceof ItemEntity).collect(Collectors.toList());
+			spawned.addAll(dropped);
+			assertEquals(List.of(T45Item.body), dropped.stream().map(d -> ((ItemEntity) d).func_92059_d().func_77973_b()).collect(Collectors.toList()),
+					kind + " drops what it holds when it dies");
+			dropped.forEach(Entity::func_70106_y);
+			host.tick(1);
+		}
+	}
+
+	@Test
 	void healonkey() {
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(XO1Item.helmet));
 		player.func_70606_j(10);
@@ -218,7 +237,7 @@ class CreaturesAndFrameTest {
 		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
 		host.tick(1);
 		assertFalse(player.func_70644_a(HealonkeyPotionEffect.potion));
-		assertEquals(10.5f, player.func_110143_aJ(), 1e-4);
+		assertEquals(10.4f, player.func_110143_aJ(), 1e-4, "no heal once the helmet is off");
 		assertFalse(HealonkeyOnPotionActiveTickProcedure.executeProcedure(Collections.singletonMap("entity", player)));
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
 import net.mcreator.powerarmors.entity.renderer.NitrousRenderer;
 import net.mcreator.powerarmors.procedures.NitrousRightClickedOnEntityProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -14,6 +15,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @FalloutInspiredPowerArmorModElements.ModElement.Tag
@@ -54,6 +56,11 @@ public class NitrousEntity extends FalloutInspiredPowerArmorModElements.ModEleme
 				NitrousRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(serverWorld);
 		}
 	}
 }

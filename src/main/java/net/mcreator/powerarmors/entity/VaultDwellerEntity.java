@@ -4,6 +4,9 @@ import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
@@ -37,6 +40,30 @@ public class VaultDwellerEntity extends FalloutInspiredPowerArmorModElements.Mod
 			if (this.func_70089_S() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
 				return LazyOptional.of(() -> inventory).cast();
 			return super.getCapability(capability, side);
+		}
+
+		@Override
+		protected void func_213337_cE() {
+			super.func_213337_cE();
+			for (int i = 0; i < inventory.getSlots(); ++i) {
+				ItemStack itemstack = inventory.getStackInSlot(i);
+				if (!itemstack.func_190926_b())
+					this.func_199701_a_(itemstack);
+			}
+		}
+
+		@Override
+		public void func_213281_b(CompoundNBT compound) {
+			super.func_213281_b(compound);
+			compound.func_218657_a("InventoryCustom", inventory.serializeNBT());
+		}
+
+		@Override
+		public void func_70037_a(CompoundNBT compound) {
+			super.func_70037_a(compound);
+			INBT inventoryCustom = compound.func_74781_a("InventoryCustom");
+			if (inventoryCustom instanceof CompoundNBT)
+				inventory.deserializeNBT((CompoundNBT) inventoryCustom);
 		}
 	}
 }

@@ -63,6 +63,11 @@ public class AssaultRifleItem extends FalloutInspiredPowerArmorModElements.ModEl
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity) {

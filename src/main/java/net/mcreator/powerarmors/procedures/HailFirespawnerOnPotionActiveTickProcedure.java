@@ -52,6 +52,8 @@ public class HailFirespawnerOnPotionActiveTickProcedure {
 						.func_77973_b() == X03Item.body) {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (x), (y), (z), 10, 0.7, 0.7, 0.7, 0.1);
+			x = Math.floor(x);
+			z = Math.floor(z);
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 0), (int) (z))).func_177230_c() == Blocks.field_150350_a) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 0), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
 			}

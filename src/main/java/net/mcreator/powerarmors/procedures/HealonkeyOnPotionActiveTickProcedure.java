@@ -25,13 +25,13 @@ public class HealonkeyOnPotionActiveTickProcedure {
 				.func_77973_b() == XO1Item.helmet) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) 0);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity)
+						.func_70606_j((float) ((entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110143_aJ() : -1) + (double) 0.1));
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(HealonkeyPotionEffect.potion);
 		}
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity)
-					.func_70606_j((float) ((entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110143_aJ() : -1) + (double) 0.1));
 		return (new Object() {
 			boolean check(Entity entity) {
 				if (entity instanceof LivingEntity) {

@@ -20,18 +20,18 @@ public class SetframelesstofalseProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == AdvancedPowerArmorItem.helmet ? true : false) == false) {
 			entity.getPersistentData().func_74757_a("FramelessSet", (false));
-			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-					.func_77973_b() == AdvancedPowerArmorItem.body ? true : false) == false) {
-				entity.getPersistentData().func_74757_a("FramelessSet", (false));
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-						.func_77973_b() == AdvancedPowerArmorItem.legs ? true : false) == false) {
-					entity.getPersistentData().func_74757_a("FramelessSet", (false));
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-							.func_77973_b() == AdvancedPowerArmorItem.boots ? true : false) == false) {
-						entity.getPersistentData().func_74757_a("FramelessSet", (false));
-					}
-				}
-			}
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+				.func_77973_b() == AdvancedPowerArmorItem.body ? true : false) == false) {
+			entity.getPersistentData().func_74757_a("FramelessSet", (false));
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+				.func_77973_b() == AdvancedPowerArmorItem.legs ? true : false) == false) {
+			entity.getPersistentData().func_74757_a("FramelessSet", (false));
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+				.func_77973_b() == AdvancedPowerArmorItem.boots ? true : false) == false) {
+			entity.getPersistentData().func_74757_a("FramelessSet", (false));
 		}
 	}
 }
