@@ -173,9 +173,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	/** writeWithoutTypeId: what a save keeps: Forge's data, each attached capability that can be saved, the entity's own. */
+	/** writeWithoutTypeId: what a save keeps: each attached capability that can be saved, then the entity's own. */
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
-		nbt.func_218657_a("ForgeData", getPersistentData().func_74737_b());
 		CompoundNBT caps = new CompoundNBT();
 		capabilities.forEach((name, provider) -> {
 			if (provider instanceof INBTSerializable)
@@ -189,7 +188,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** read: takes back what func_189511_e wrote. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void func_70020_e(CompoundNBT nbt) {
-		persistentData = nbt.func_74775_l("ForgeData");
 		CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
 		capabilities.forEach((name, provider) -> {
 			INBT saved = caps.func_74781_a(name.toString());
