@@ -57,11 +57,11 @@ public class TeslaX01Item extends FalloutInspiredPowerArmorModElements.ModElemen
    public void initElements() {
       IArmorMaterial armormaterial = new IArmorMaterial() {
          public int func_200896_a(EquipmentSlotType slot) {
-            return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 70;
+            return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 70;
          }
 
          public int func_200902_b(EquipmentSlotType slot) {
-            return (new int[]{18, 23, 26, 18})[slot.func_188454_b()];
+            return new int[]{18, 23, 26, 18}[slot.func_188454_b()];
          }
 
          public int func_200900_a() {
@@ -69,11 +69,11 @@ public class TeslaX01Item extends FalloutInspiredPowerArmorModElements.ModElemen
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_inspired_power_armor:equiparmor"));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_inspired_power_armor:equiparmor"));
          }
 
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompositeItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(CompositeItem.block));
          }
 
          @OnlyIn(Dist.CLIENT)
@@ -89,12 +89,11 @@ public class TeslaX01Item extends FalloutInspiredPowerArmorModElements.ModElemen
             return 0.5F;
          }
       };
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(PowerArmorItemGroup.tab)) {
+      this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PowerArmorItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_78116_c = (new TeslaX01Item.Modelteslaxo()).HEAD;
+               armorModel.field_78116_c = new Modelteslaxo().HEAD;
                armorModel.field_228270_o_ = living.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = living.func_70631_g_();
@@ -115,20 +114,16 @@ public class TeslaX01Item extends FalloutInspiredPowerArmorModElements.ModElemen
                double x = entity.func_226277_ct_();
                double y = entity.func_226278_cu_();
                double z = entity.func_226281_cx_();
-               TeslaX01HelmetTickEventProcedure.executeProcedure(Stream.of(new SimpleEntry[]{new SimpleEntry("world", world), new SimpleEntry("x", x), new SimpleEntry("y", y), new SimpleEntry("z", z), new SimpleEntry("entity", entity), new SimpleEntry("itemstack", itemstack)}).collect(HashMap::new, (_m, _e) -> {
-                  _m.put(_e.getKey(), _e.getValue());
-               }, Map::putAll));
+               TeslaX01HelmetTickEventProcedure.executeProcedure(Stream.of(new SimpleEntry<>("world", world), new SimpleEntry<>("x", x), new SimpleEntry<>("y", y), new SimpleEntry<>("z", z), new SimpleEntry<>("entity", entity), new SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
             }
-         }).setRegistryName("tesla_x_01_helmet");
-      });
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(PowerArmorItemGroup.tab)) {
+         }.setRegistryName("tesla_x_01_helmet"));
+      this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PowerArmorItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_78115_e = (new TeslaX01Item.Modelteslaxo()).BODY;
-               armorModel.field_178724_i = (new TeslaX01Item.Modelteslaxo()).LeftArm;
-               armorModel.field_178723_h = (new TeslaX01Item.Modelteslaxo()).RightArm;
+               armorModel.field_78115_e = new Modelteslaxo().BODY;
+               armorModel.field_178724_i = new Modelteslaxo().LeftArm;
+               armorModel.field_178723_h = new Modelteslaxo().RightArm;
                armorModel.field_228270_o_ = living.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = living.func_70631_g_();
@@ -148,19 +143,15 @@ public class TeslaX01Item extends FalloutInspiredPowerArmorModElements.ModElemen
                double x = entity.func_226277_ct_();
                double y = entity.func_226278_cu_();
                double z = entity.func_226281_cx_();
-               TeslaX01BodyTickEventProcedure.executeProcedure(Stream.of(new SimpleEntry[]{new SimpleEntry("world", world), new SimpleEntry("x", x), new SimpleEntry("y", y), new SimpleEntry("z", z), new SimpleEntry("entity", entity), new SimpleEntry("itemstack", itemstack)}).collect(HashMap::new, (_m, _e) -> {
-                  _m.put(_e.getKey(), _e.getValue());
-               }, Map::putAll));
+               TeslaX01BodyTickEventProcedure.executeProcedure(Stream.of(new SimpleEntry<>("world", world), new SimpleEntry<>("x", x), new SimpleEntry<>("y", y), new SimpleEntry<>("z", z), new SimpleEntry<>("entity", entity), new SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
             }
-         }).setRegistryName("tesla_x_01_chestplate");
-      });
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(PowerArmorItemGroup.tab)) {
+         }.setRegistryName("tesla_x_01_chestplate"));
+      this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PowerArmorItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_178722_k = (new TeslaX01Item.Modelteslaxo()).LeftLeg;
-               armorModel.field_178721_j = (new TeslaX01Item.Modelteslaxo()).RightLeg;
+               armorModel.field_178722_k = new Modelteslaxo().LeftLeg;
+               armorModel.field_178721_j = new Modelteslaxo().RightLeg;
                armorModel.field_228270_o_ = living.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = living.func_70631_g_();
@@ -180,19 +171,15 @@ public class TeslaX01Item extends FalloutInspiredPowerArmorModElements.ModElemen
                double x = entity.func_226277_ct_();
                double y = entity.func_226278_cu_();
                double z = entity.func_226281_cx_();
-               TeslaX01LeggingsTickEventProcedure.executeProcedure(Stream.of(new SimpleEntry[]{new SimpleEntry("world", world), new SimpleEntry("x", x), new SimpleEntry("y", y), new SimpleEntry("z", z), new SimpleEntry("entity", entity), new SimpleEntry("itemstack", itemstack)}).collect(HashMap::new, (_m, _e) -> {
-                  _m.put(_e.getKey(), _e.getValue());
-               }, Map::putAll));
+               TeslaX01LeggingsTickEventProcedure.executeProcedure(Stream.of(new SimpleEntry<>("world", world), new SimpleEntry<>("x", x), new SimpleEntry<>("y", y), new SimpleEntry<>("z", z), new SimpleEntry<>("entity", entity), new SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
             }
-         }).setRegistryName("tesla_x_01_leggings");
-      });
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(PowerArmorItemGroup.tab)) {
+         }.setRegistryName("tesla_x_01_leggings"));
+      this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PowerArmorItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_178722_k = (new TeslaX01Item.ModelX01Boots()).LeftBoot;
-               armorModel.field_178721_j = (new TeslaX01Item.ModelX01Boots()).RightBoot;
+               armorModel.field_178722_k = new ModelX01Boots().LeftBoot;
+               armorModel.field_178721_j = new ModelX01Boots().RightBoot;
                armorModel.field_228270_o_ = living.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = living.func_70631_g_();
@@ -212,12 +199,9 @@ public class TeslaX01Item extends FalloutInspiredPowerArmorModElements.ModElemen
                double x = entity.func_226277_ct_();
                double y = entity.func_226278_cu_();
                double z = entity.func_226281_cx_();
-               TeslaX01BootsTickEventProcedure.executeProcedure(Stream.of(new SimpleEntry[]{new SimpleEntry("world", world), new SimpleEntry("x", x), new SimpleEntry("y", y), new SimpleEntry("z", z), new SimpleEntry("entity", entity), new SimpleEntry("itemstack", itemstack)}).collect(HashMap::new, (_m, _e) -> {
-                  _m.put(_e.getKey(), _e.getValue());
-               }, Map::putAll));
+               TeslaX01BootsTickEventProcedure.executeProcedure(Stream.of(new SimpleEntry<>("world", world), new SimpleEntry<>("x", x), new SimpleEntry<>("y", y), new SimpleEntry<>("z", z), new SimpleEntry<>("entity", entity), new SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
             }
-         }).setRegistryName("tesla_x_01_boots");
-      });
+         }.setRegistryName("tesla_x_01_boots"));
    }
 
    public static class ModelX01Boots extends EntityModel<Entity> {
