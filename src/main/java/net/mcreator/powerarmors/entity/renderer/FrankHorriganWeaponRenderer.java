@@ -65,10 +65,10 @@ public class FrankHorriganWeaponRenderer {
         private final ModelRenderer cube_r15;
         private final ModelRenderer LEAFARM;
         private final ModelRenderer bodypart_r3;
-        private final ModelRenderer hwadoih;
+        private final ModelRenderer leftUpperArm;
         private final ModelRenderer RIYTEARM;
         private final ModelRenderer bodypart_r4;
-        private final ModelRenderer mosam;
+        private final ModelRenderer rightUpperArm;
         private final ModelRenderer bicepmoveright;
         private final ModelRenderer RightHand;
         private final ModelRenderer Tumb;
@@ -313,11 +313,11 @@ public class FrankHorriganWeaponRenderer {
             setRotationAngle(bodypart_r3, 0.2182F, 0.0F, 0.0F);
             bodypart_r3.func_78784_a(35, 31).func_228303_a_(7.0F, -4.3881F, -3.623F, 11.0F, 8.0F, 12.0F, 0.0F, false);
 
-            hwadoih = new ModelRenderer(this);
-            hwadoih.func_78793_a(-3.5F, 5.8F, -1.5F);
-            LEAFARM.func_78792_a(hwadoih);
-            setRotationAngle(hwadoih, -0.3927F, 0.0F, -0.0873F);
-            hwadoih.func_78784_a(61, 62).func_228303_a_(-3.5F, -8.0F, -4.0F, 7.0F, 16.0F, 8.0F, 0.0F, true);
+            leftUpperArm = new ModelRenderer(this);
+            leftUpperArm.func_78793_a(-3.5F, 5.8F, -1.5F);
+            LEAFARM.func_78792_a(leftUpperArm);
+            setRotationAngle(leftUpperArm, -0.3927F, 0.0F, -0.0873F);
+            leftUpperArm.func_78784_a(61, 62).func_228303_a_(-3.5F, -8.0F, -4.0F, 7.0F, 16.0F, 8.0F, 0.0F, true);
 
             RIYTEARM = new ModelRenderer(this);
             RIYTEARM.func_78793_a(17.0F, -27.0F, 2.0F);
@@ -330,15 +330,15 @@ public class FrankHorriganWeaponRenderer {
             setRotationAngle(bodypart_r4, 0.2182F, 0.0F, 0.0F);
             bodypart_r4.func_78784_a(0, 22).func_228303_a_(-18.0F, -4.3354F, -6.1034F, 11.0F, 8.0F, 12.0F, 0.0F, false);
 
-            mosam = new ModelRenderer(this);
-            mosam.func_78793_a(-30.5F, 4.0F, -0.5F);
-            RIYTEARM.func_78792_a(mosam);
-            setRotationAngle(mosam, 0.1423F, 0.2617F, 0.6012F);
-            mosam.func_78784_a(61, 62).func_228303_a_(-3.5F, -8.0F, -4.0F, 7.0F, 16.0F, 8.0F, 0.0F, false);
+            rightUpperArm = new ModelRenderer(this);
+            rightUpperArm.func_78793_a(-30.5F, 4.0F, -0.5F);
+            RIYTEARM.func_78792_a(rightUpperArm);
+            setRotationAngle(rightUpperArm, 0.1423F, 0.2617F, 0.6012F);
+            rightUpperArm.func_78784_a(61, 62).func_228303_a_(-3.5F, -8.0F, -4.0F, 7.0F, 16.0F, 8.0F, 0.0F, false);
 
             bicepmoveright = new ModelRenderer(this);
             bicepmoveright.func_78793_a(0.0F, 8.0F, 4.0F);
-            mosam.func_78792_a(bicepmoveright);
+            rightUpperArm.func_78792_a(bicepmoveright);
             setRotationAngle(bicepmoveright, -0.3838F, -0.2129F, -0.4821F);
             bicepmoveright.func_78784_a(49, 101).func_228303_a_(-2.5F, 0.0F, -7.0F, 5.0F, 10.0F, 7.0F, 0.0F, false);
 
