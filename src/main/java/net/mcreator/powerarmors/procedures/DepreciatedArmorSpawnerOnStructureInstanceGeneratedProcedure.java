@@ -71,7 +71,6 @@ public class DepreciatedArmorSpawnerOnStructureInstanceGeneratedProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double numberonetosix = 0;
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ArmorSpawnerBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
