@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -253,23 +254,13 @@ class ArmourTest {
 
 	@Test
 	void addArmorBackReturnsEachPieceToTheInventory() {
-		List<Function<Map<String, Object>, ?>> back = List.of(m -> {
-			AddArmorBackPotionExpiresProcedure.executeProcedure(m);
-			return null;
-		}, m -> {
-			AddArmorBackchestPotionExpiresProcedure.executeProcedure(m);
-			return null;
-		}, m -> {
-			AddArmorBackLegsPotionExpiresProcedure.executeProcedure(m);
-			return null;
-		}, m -> {
-			AddArmorBackBootsPotionExpiresProcedure.executeProcedure(m);
-			return null;
-		});
+		List<Consumer<Map<String, Object>>> back = List.of(AddArmorBackPotionExpiresProcedure::executeProcedure,
+				AddArmorBackchestPotionExpiresProcedure::executeProcedure, AddArmorBackLegsPotionExpiresProcedure::executeProcedure,
+				AddArmorBackBootsPotionExpiresProcedure::executeProcedure);
 		Item[] pieces = {T60Item.helmet, T45Item.body, T60Item.legs, T60Item.boots};
 		wear(pieces);
 		for (int i = 0; i < 4; i++) {
-			back.get(i).apply(deps("entity", player));
+			back.get(i).accept(deps("entity", player));
 			assertTrue(player.field_71071_by.field_70460_b.get(3 - i).func_190926_b());
 			assertSame(pieces[i], player.field_71071_by.field_70462_a.get(i).func_77973_b());
 		}

@@ -183,7 +183,7 @@ class CreaturesAndFrameTest {
 		Entity companion = spawn(CompanionEntity.entity, 6.5, 64, 5.5);
 		Entity dweller = spawn(VaultDwellerEntity.entity, 7.5, 64, 5.5);
 		Item[] pieces = {T45Item.helmet, T45Item.body, T45Item.legs, T45Item.boots};
-		EquipmentSlotType[] slot = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		EquipmentSlotType[] armorSlots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (Entity e : List.of(frame, companion, dweller)) {
 			for (int i = 0; i < 4; i++)
 				slots(e).setStackInSlot(i, new ItemStack(pieces[i]));
@@ -197,7 +197,7 @@ class CreaturesAndFrameTest {
 		for (Entity e : List.of(frame, companion, dweller)) {
 			LivingEntity l = (LivingEntity) e;
 			for (int i = 0; i < 4; i++)
-				assertSame(pieces[i], worn(l, slot[i]), e + " " + slot[i]);
+				assertSame(pieces[i], worn(l, armorSlots[i]), e + " " + armorSlots[i]);
 			assertFalse(l.func_70644_a(ArmorPlacerPotionEffect.potion));
 		}
 		for (Entity e : List.of(companion, dweller)) {
@@ -333,8 +333,7 @@ class CreaturesAndFrameTest {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private static void assertTexture(String path, EntityRenderer r) {
-		ResourceLocation texture = r.func_110775_a(null);
-		assertEquals(new ResourceLocation("fallout_inspired_power_armor", path), texture);
+		assertEquals(new ResourceLocation("fallout_inspired_power_armor", path), r.func_110775_a(null));
 		assertNotNull(CreaturesAndFrameTest.class.getResource("/assets/fallout_inspired_power_armor/" + path), path);
 	}
 

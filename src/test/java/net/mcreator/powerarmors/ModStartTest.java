@@ -120,9 +120,9 @@ class ModStartTest {
 				(Ping m, Supplier<NetworkEvent.Context> c) -> received.add("ping " + m.value + " from " + c.get().getSender().func_145748_c_().getString()));
 		elements.addNetworkMessage(Pong.class, (m, b) -> b.writeInt(m.value), (PacketBuffer b) -> new Pong(b.readInt()),
 				(Pong m, Supplier<NetworkEvent.Context> c) -> received.add("pong " + m.value));
-		int ping = FalloutInspiredPowerArmorMod.PACKET_HANDLER.idOf(Ping.class);
-		assertEquals(ping + 1, FalloutInspiredPowerArmorMod.PACKET_HANDLER.idOf(Pong.class));
-		assertTrue(ping > 0, "the mod's own messages came first");
+		int pingId = FalloutInspiredPowerArmorMod.PACKET_HANDLER.idOf(Ping.class);
+		assertEquals(pingId + 1, FalloutInspiredPowerArmorMod.PACKET_HANDLER.idOf(Pong.class));
+		assertTrue(pingId > 0, "the mod's own messages came first");
 		FalloutInspiredPowerArmorMod.PACKET_HANDLER.sendToServer(new Ping(7));
 		FalloutInspiredPowerArmorMod.PACKET_HANDLER.sendToServer(new Pong(8));
 		assertEquals(List.of("ping 7 from Dev", "pong 8"), received);

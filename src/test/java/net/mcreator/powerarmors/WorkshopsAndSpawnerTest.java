@@ -61,10 +61,6 @@ class WorkshopsAndSpawnerTest {
 		}
 	}
 
-	static void spawnerCall(Map<String, Object> deps) {
-		DepreciatedArmorSpawnerOnStructureInstanceGeneratedProcedure.executeProcedure(deps);
-	}
-
 	static List<Entity> markers() {
 		List<Entity> found = new ArrayList<>();
 		for (Entity e : world.getEntities())
@@ -76,7 +72,7 @@ class WorkshopsAndSpawnerTest {
 	@Test
 	void armourSpawnerGoesAndItsTierMayLeaveAMarkerAndThatTiersPieces() {
 		BlockPos at = new BlockPos(2000, 100, 2000);
-		int[] up = {0, 1, 2, 4};
+		int[] alongZ = {0, 1, 2, 4};
 		Block[][] tiers = {{},
 				{T45BootsBlockBlock.block, T45LeggingsBlockBlock.block, T45ChestplateBlockBlock.block, T45HelmetBlockBlock.block},
 				{T51BootsBlocksBlock.block, T51LegBlockBlock.block, T51ChestplateblockBlock.block, T51HelmetblockBlock.block},
@@ -92,13 +88,13 @@ class WorkshopsAndSpawnerTest {
 			Set<Object> seen = new HashSet<>();
 			for (int call = 0; call < (tier == 0 ? 1 : 5000) && seen.size() < tiers[tier].length + 1; call++) {
 				world.func_180501_a(at, ArmorSpawnerBlock.block.func_176223_P(), 3);
-				spawnerCall(deps);
+				DepreciatedArmorSpawnerOnStructureInstanceGeneratedProcedure.executeProcedure(deps);
 				assertEquals(Blocks.field_150350_a, world.func_180495_p(at).func_177230_c());
 				for (int i = 0; i < 4; i++) {
-					BlockPos piece = at.func_177982_a(0, 4, up[i]);
+					BlockPos piece = at.func_177982_a(0, 4, alongZ[i]);
 					Block there = world.func_180495_p(piece).func_177230_c();
 					if (there != Blocks.field_150350_a) {
-						assertSame(tiers[tier][i], there, "tier " + tier + " at z+" + up[i]);
+						assertSame(tiers[tier][i], there, "tier " + tier + " at z+" + alongZ[i]);
 						seen.add(there);
 						world.func_180501_a(piece, Blocks.field_150350_a.func_176223_P(), 3);
 					}
@@ -133,7 +129,7 @@ class WorkshopsAndSpawnerTest {
 		BlockPos at = new BlockPos(2100, 100, 2100);
 		world.func_180501_a(at, ArmorSpawnerBlock.block.func_176223_P(), 3);
 		try {
-			spawnerCall(new HashMap<>(Map.of("world", world, "y", 100, "z", 2100)));
+			DepreciatedArmorSpawnerOnStructureInstanceGeneratedProcedure.executeProcedure(new HashMap<>(Map.of("world", world, "y", 100, "z", 2100)));
 		} finally {
 			logger.removeAppender(appender);
 			logger.setLevel(level);
