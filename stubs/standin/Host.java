@@ -175,8 +175,8 @@ public final class Host {
 			if (is(a, Mod.EventBusSubscriber.class)) {
 				try {
 					Class<?> clazz = Class.forName(a.getClassType().getClassName());
-					boolean mod = "MOD".equals(a.getAnnotationData().get("bus"));
-					(mod ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
+					boolean onModBus = "MOD".equals(a.getAnnotationData().get("bus"));
+					(onModBus ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 				} catch (ClassNotFoundException e) {
 					throw new RuntimeException(e);
 				}
@@ -266,7 +266,7 @@ public final class Host {
 		PacketBuffer data = new PacketBuffer();
 		data.func_179255_a(pos);
 		Container container = type.create(windowId, mc.field_71439_g.field_71071_by, data);
-		Screen screen = (Screen) factory.create(container, mc.field_71439_g.field_71071_by, title);
+		Screen screen = factory.create(container, mc.field_71439_g.field_71071_by, title);
 		mc.func_147108_a(screen);
 		return screen;
 	}

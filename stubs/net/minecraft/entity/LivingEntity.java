@@ -129,8 +129,7 @@ public abstract class LivingEntity extends Entity {
 			EffectInstance instance = activePotionsMap.get(effect);
 			if (instance == null)
 				continue;
-			if (!instance.func_76455_a(this, () -> {
-			}) && activePotionsMap.get(effect) == instance) {
+			if (!instance.func_76455_a(this, () -> {}) && activePotionsMap.get(effect) == instance) {
 				activePotionsMap.remove(effect);
 				effect.func_111187_a(this, attributes, instance.func_76458_c());
 			}

@@ -101,7 +101,7 @@ public abstract class World implements IWorld {
 	@Override
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> clazz.isInstance(e) && e.func_70089_S())
-				.filter(e -> box.contains(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_())).map(e -> (T) clazz.cast(e))
+				.filter(e -> box.contains(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_())).map(clazz::cast)
 				.filter(e -> filter == null || filter.test(e)).collect(Collectors.toList());
 	}
 

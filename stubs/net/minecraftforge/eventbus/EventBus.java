@@ -6,7 +6,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -98,8 +97,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> snapshot = new ArrayList<>(listeners);
-		for (Listener l : snapshot) {
+		for (Listener l : listeners) {
 			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.genericType != null && event instanceof GenericEvent

@@ -14,18 +14,17 @@ import net.minecraft.world.gen.feature.Feature;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) make("entity_type", EntityType.class);
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
 	public static final IForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<Feature<?>> FEATURES = (IForgeRegistry) make("worldgen/feature", Feature.class);
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = (IForgeRegistry) make("menu", ContainerType.class);
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", ContainerType.class);
 
 	/** The registries in the order the host fires their RegistryEvent.Register. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<?>[] ORDER = {BLOCKS, ITEMS, ENTITIES, POTIONS, SOUND_EVENTS, ENCHANTMENTS, FEATURES,
 			CONTAINERS};
 

@@ -21,7 +21,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public int field_71068_ca;
 	/** What the player was told, in order: the text, and "[action bar] " before it when shown there. */
 	public final List<String> messages = new ArrayList<>();
-	/** Set when the player's screen was closed. */
+	/** How many times the player's screen was closed. */
 	public int screensClosed;
 
 	protected PlayerEntity(World world, String name) {

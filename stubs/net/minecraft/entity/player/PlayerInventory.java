@@ -24,12 +24,12 @@ public class PlayerInventory {
 		if (stack.func_190926_b())
 			return false;
 		for (int i = 0; i < field_70462_a.size() && stack.func_190916_E() > 0; i++) {
-			ItemStack slot = field_70462_a.get(i);
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()
-					&& java.util.Objects.equals(slot.func_77978_p(), stack.func_77978_p())) {
-				int move = Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E());
+			ItemStack inSlot = field_70462_a.get(i);
+			if (!inSlot.func_190926_b() && inSlot.func_77973_b() == stack.func_77973_b() && inSlot.func_77952_i() == stack.func_77952_i()
+					&& java.util.Objects.equals(inSlot.func_77978_p(), stack.func_77978_p())) {
+				int move = Math.min(stack.func_190916_E(), inSlot.func_77973_b().func_77639_j() - inSlot.func_190916_E());
 				if (move > 0) {
-					slot.func_190920_e(slot.func_190916_E() + move);
+					inSlot.func_190920_e(inSlot.func_190916_E() + move);
 					stack.func_190920_e(stack.func_190916_E() - move);
 				}
 			}

@@ -14,14 +14,14 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 /** Makes a Capability per registered type and fills the @CapabilityInject fields that ask for it. */
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
-	private final Map<String, Capability<?>> providers = new HashMap<>();
+	private final Map<String, Capability<?>> capabilities = new HashMap<>();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		String name = type.getName().intern();
-		if (providers.containsKey(name))
+		String name = type.getName();
+		if (capabilities.containsKey(name))
 			throw new IllegalArgumentException("Cannot register a capability implementation multiple times : " + name);
 		Capability<T> cap = new Capability<>(name, storage, factory);
-		providers.put(name, cap);
+		capabilities.put(name, cap);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData a : data.getAnnotations()) {
 				if (!a.getAnnotationType().getClassName().equals(CapabilityInject.class.getName()))

@@ -77,8 +77,8 @@ public class ModFile {
 		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
-				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return collect(annotation, ElementType.FIELD, name);
+				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+					return collect(descriptor, ElementType.FIELD, name);
 				}
 			};
 		}
